@@ -1,0 +1,5 @@
+package alnelin.first.airplanesgame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
